@@ -1,3 +1,4 @@
+// Stand-in for the device's MediaStore images provider, which Robolectric lacks.
 package com.brinotix.pakistan.flag.stickers.stubs;
 
 import android.content.*;
@@ -5,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-/** Stand-in for the device's MediaStore images provider, which Robolectric lacks. */
 public class MediaStoreImages extends ContentProvider {
 
     private SQLiteDatabase db;
