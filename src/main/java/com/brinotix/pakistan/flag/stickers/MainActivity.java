@@ -23,7 +23,6 @@ public class MainActivity extends Activity implements mediaPlayerCallback {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(preview = new ImageView(this), -1, 300);
-        // Made in code: from XML it would need its library's R.styleable.
         stickers = new RecyclerView(this);
         stickers.setLayoutManager(new GridLayoutManager(this, 3));
         stickers.setAdapter(new AdpterForStickers(this, Flagconstan.PakFlagStickers, this));

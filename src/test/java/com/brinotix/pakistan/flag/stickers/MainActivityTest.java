@@ -71,7 +71,9 @@ public class MainActivityTest {
         }
         MainActivity activity = start();
         assertTrue(activity.getTitle().toString().endsWith("(1)"));
-        ImageCreater image = new ToGetCreatedImages(activity).getAllImages().get(0);
+        ToGetCreatedImages images = new ToGetCreatedImages(activity);
+        ImageCreater image = images.getAllImages().get(0);
+        assertTrue(ReflectionHelpers.<android.database.Cursor>getField(images, "cursor").isClosed());
         assertEquals("2", image.get_ID());
         assertEquals("t" + saved[1], image.getTITLE());
         assertEquals(saved[1], image.getDATA());

@@ -55,6 +55,7 @@ public class ToGetCreatedImages {
 
             creationImagesModelClasses.add(creationImagesModelClass);
         }
+        cursor.close();
 
             return creationImagesModelClasses;
     }
