@@ -19,7 +19,7 @@ public class AdpterForStickers extends RecyclerView.Adapter<PackHolder> {
 
     public mediaPlayerCallback callBackInstanse;
     private int[] itemList;
-    private android.content.Context context ;
+    private Context context;
 
 
     public  AdpterForStickers(Context Context, int[] itemList
@@ -33,8 +33,7 @@ public class AdpterForStickers extends RecyclerView.Adapter<PackHolder> {
     public PackHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the root's layout params from the XML are not applied.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.itemflag, null);
-        PackHolder rcv = new PackHolder(layoutView,context,callBackInstanse);
-        return rcv;
+        return new PackHolder(layoutView,context,callBackInstanse);
     }
 
     @Override

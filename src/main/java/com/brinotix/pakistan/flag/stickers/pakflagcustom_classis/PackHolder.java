@@ -20,7 +20,7 @@ public class PackHolder extends RecyclerView.ViewHolder implements View.OnClickL
         super(itemView);
         cnt = context;
         itemView.setOnClickListener(this);
-        countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        countryPhoto = itemView.findViewById(R.id.country_photo);
         PlayerCallback=Callback;
     }
 
