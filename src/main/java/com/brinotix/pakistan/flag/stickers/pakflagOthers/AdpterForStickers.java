@@ -22,11 +22,11 @@ public class AdpterForStickers extends RecyclerView.Adapter<PackHolder> {
     private Context context;
 
 
-    public  AdpterForStickers(Context Context, int[] itemList
+    public  AdpterForStickers(Context context, int[] itemList
 
             , mediaPlayerCallback adapterCallback){
         this.itemList = itemList;
-        context = Context;
+        this.context = context;
         callBackInstanse=adapterCallback;
     }
     @Override

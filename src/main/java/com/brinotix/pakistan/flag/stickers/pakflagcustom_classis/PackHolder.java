@@ -12,13 +12,13 @@ import com.brinotix.pakistan.flag.stickers.R;
  */
 public class PackHolder extends RecyclerView.ViewHolder implements View.OnClickListener  {
 
-    public Context cnt;
+    public Context context;
     public ImageView countryPhoto;
     public mediaPlayerCallback PlayerCallback;
 
     public PackHolder(View itemView,Context context,mediaPlayerCallback Callback) {
         super(itemView);
-        cnt = context;
+        this.context = context;
         itemView.setOnClickListener(this);
         countryPhoto = itemView.findViewById(R.id.country_photo);
         PlayerCallback=Callback;
