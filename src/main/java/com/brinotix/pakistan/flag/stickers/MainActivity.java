@@ -22,11 +22,11 @@ public class MainActivity extends Activity implements mediaPlayerCallback {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(preview = new ImageView(this), -1, 300);
+        layout.addView(preview = new ImageView(this), LinearLayout.LayoutParams.MATCH_PARENT, 300);
         stickers = new RecyclerView(this);
         stickers.setLayoutManager(new GridLayoutManager(this, 3));
         stickers.setAdapter(new AdpterForStickers(this, Flagconstan.PakFlagStickers, this));
-        layout.addView(stickers, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(stickers, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(layout);
         setTitle(getTitle() + " (" + new ToGetCreatedImages(this).getImagesCount() + ")");
     }
